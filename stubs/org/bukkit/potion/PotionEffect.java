@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public class PotionEffect {
+
+    private final String text;
+
+    public PotionEffect(PotionEffectType type, int duration, int amplifier){
+        text = type + " " + amplifier + " " + duration;
+    }
+
+    public String toString(){
+        return text;
+    }
+}
