@@ -1,4 +1,4 @@
-// Bukkit server stand-in: runs the plug-in for one player's actions.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -35,7 +35,7 @@ public class Bukkit {
         for (String arg : args){
             String[] words = arg.split(" ");
             if (arg.startsWith("/")){
-                plugin.onCommand(new Player(), null, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+                System.out.print(plugin.onCommand(new Player(), null, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length)) ? "" : words[0] + "\n");
             } else {
                 PlayerInteractEvent event = new PlayerInteractEvent(Material.valueOf(words[1]));
                 for (Listener listener : listeners){

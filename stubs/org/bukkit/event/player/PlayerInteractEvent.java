@@ -10,7 +10,7 @@ public class PlayerInteractEvent {
     private final Block plate;
 
     public PlayerInteractEvent(Material below){
-        plate = new Block(Material.GOLD_PLATE, new Block(below, null));
+        plate = below == Material.AIR ? null : new Block(Material.GOLD_PLATE, new Block(below, null));
     }
 
     public Player getPlayer(){

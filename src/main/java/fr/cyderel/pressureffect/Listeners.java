@@ -17,7 +17,7 @@ public class Listeners implements Listener {
 
     @EventHandler
     public void onPlate(PlayerInteractEvent event){
-        if(event.getClickedBlock().getType() != Material.GOLD_PLATE){
+        if(event.getClickedBlock() == null || event.getClickedBlock().getType() != Material.GOLD_PLATE){
             return;
         }
         switch(event.getClickedBlock().getRelative(0, -1, 0).getType()){

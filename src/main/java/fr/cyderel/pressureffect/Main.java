@@ -39,6 +39,7 @@ public class Main extends JavaPlugin implements Listener {
                 player.sendMessage(ChatColor.YELLOW + " /pressure list3 " + ChatColor.GRAY + "Effects list page 3");
                 player.sendMessage(ChatColor.YELLOW + " /pressure version " + ChatColor.GRAY + " Show plugin version");
                 player.sendMessage(ChatColor.GOLD + " ------------------ PressureEffect ------------------");
+                return true;
             }
 
                 if(args.length == 1){
@@ -81,7 +82,7 @@ public class Main extends JavaPlugin implements Listener {
                             player.sendMessage("plugin version: " + ChatColor.YELLOW + this.getDescription().getVersion());
                         }
                     }
-                    return false;
+                    return true;
                 }
         }
         return false;

@@ -20,13 +20,13 @@ public class MainTest {
 
     @Test
     public void commands() throws Exception {
-        check("(?s).*(version .*){2}List >.*Page2.*Page3.*: .e1.0\n\\S+ Turned OFF.*",
+        check("(?s)(?!.*\n/).*(version .*){2}List >.*Page2.*Page3.*: .e1.0\n\\S+ Turned OFF.*",
                 "/pressure", "/pressure help", "/pressure list", "/pressure list2", "/pressure list3", "/pressure version", "/pressure x");
     }
 
     @Test
     public void goldPlates() throws Exception {
         check("\\S+ Activated \\S+\nvelocity 0,5,0\neffect BLINDNESS 1 200\neffect CONFUSION 1 200\n\\S+ Turned OFF \\S+\n",
-                "step IRON_BLOCK", "step COAL_BLOCK", "step STONE");
+                "step IRON_BLOCK", "step COAL_BLOCK", "step STONE", "click AIR");
     }
 }
