@@ -6,7 +6,7 @@ public class PotionEffect {
     private final String text;
 
     public PotionEffect(PotionEffectType type, int duration, int amplifier){
-        text = type + " " + amplifier + " " + duration;
+        text = type + " " + duration + " " + amplifier;
     }
 
     public String toString(){

@@ -26,7 +26,7 @@ public class MainTest {
 
     @Test
     public void goldPlates() throws Exception {
-        check("\\S+ Activated \\S+\nvelocity 0,5,0\neffect BLINDNESS 1 200\neffect CONFUSION 1 200\n\\S+ Turned OFF \\S+\n",
+        check("\\S+ Activated \\S+\nvelocity 0,5,0\neffect BLINDNESS 200 1\neffect CONFUSION 200 1\n\\S+ Turned OFF \\S+\n",
                 "step IRON_BLOCK", "step COAL_BLOCK", "step STONE", "click AIR");
     }
 }
